@@ -1,0 +1,10 @@
+package net.mcreator.hellish.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class HellShovelItem extends ShovelItem {
+	public HellShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3f, new Properties());
+	}
+}
