@@ -1,12 +1,6 @@
 package net.mcreator.hellish;
 
-import net.mcreator.hellish.init.HellishModBlocks;
-import net.mcreator.hellish.init.HellishModFluidTypes;
-import net.mcreator.hellish.init.HellishModFluids;
-import net.mcreator.hellish.init.HellishModItems;
-import net.mcreator.hellish.init.HellishModParticleTypes;
-import net.mcreator.hellish.init.HellishModTabs;
-import net.mcreator.hellish.init.HellishModVillagerProfessions;
+import net.mcreator.hellish.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -33,8 +33,7 @@ public class Launcher {
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> mod = null;
 		for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			var name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			var type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+			var type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, loader);
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -63,10 +62,7 @@ public class Launcher {
 		load();
 		IForgeRegistry.ALL.forEach((key, registry) -> registry.entries.forEach((id, value) -> System.out.println(key.name() + " " + id + " " + value.getClass().getName())));
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.name() + " " + entries));
-		TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> offers.forEach(listing -> {
-			var offer = listing.m_213663_(null, null);
-			System.out.println(profession.f_35600_() + " level " + level + ": " + offer.m_45358_() + " for " + offer.m_45368_() + ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, " + offer.m_45378_());
-		})));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> offers.forEach(offer -> System.out.println(profession.f_35600_() + " level " + level + ": " + offer.m_213663_(null, null)))));
 		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println("layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer.name()));
 		ParticleEngine.PROVIDERS.forEach((type, provider) -> System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " makes " + provider.m_6966_((ParticleOptions) type, null, 1, 2, 3, 0, 0, 0)));
 	}

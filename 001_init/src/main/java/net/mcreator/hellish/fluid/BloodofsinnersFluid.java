@@ -1,9 +1,6 @@
 package net.mcreator.hellish.fluid;
 
-import net.mcreator.hellish.init.HellishModBlocks;
-import net.mcreator.hellish.init.HellishModFluidTypes;
-import net.mcreator.hellish.init.HellishModFluids;
-import net.mcreator.hellish.init.HellishModItems;
+import net.mcreator.hellish.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

@@ -1,8 +1,7 @@
 package net.mcreator.hellish.item;
 
 import net.mcreator.hellish.init.HellishModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class BloodofsinnersItem extends BucketItem {
 	public BloodofsinnersItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.hellish.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class HellArmorItem extends ArmorItem {
 	public HellArmorItem(Type type) {

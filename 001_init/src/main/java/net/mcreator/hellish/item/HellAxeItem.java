@@ -1,7 +1,6 @@
 package net.mcreator.hellish.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class HellAxeItem extends AxeItem {
 	public HellAxeItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.hellish.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class HellPickaxeItem extends PickaxeItem {
 	public HellPickaxeItem() {

@@ -7,7 +7,6 @@ public abstract class TextureSheetParticle extends Particle {
 	protected SpriteSet sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
 	}
 
 	protected void m_108335_(SpriteSet sprites) {
