@@ -24,7 +24,7 @@ class HellishModTest {
 	@Test
 	void blocksAreRegisteredWithTheirClasses() {
 		assertEquals(21, ForgeRegistries.BLOCKS.entries.size());
-		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertEquals("hellish:" + id.m_135815_().replace("_", "") + "block", id.m_135827_() + ":" + block.getClass().getSimpleName().toLowerCase()));
+		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertEquals(id.m_135827_() + id.m_135815_().replace("_", "") + "block", "hellish" + block.getClass().getSimpleName().toLowerCase()));
 	}
 
 	@Test
@@ -38,22 +38,24 @@ class HellishModTest {
 	void fluidPartsAreJoined() {
 		var source = HellishModFluids.BLOODOFSINNERS.get();
 		var flowing = HellishModFluids.FLOWING_BLOODOFSINNERS.get();
-		var properties = ((ForgeFlowingFluid) flowing).properties;
-		assertSame(properties, ((ForgeFlowingFluid) source).properties);
+		var fluid = ((ForgeFlowingFluid) flowing).properties;
+		assertSame(fluid, ((ForgeFlowingFluid) source).properties);
 		assertEquals(List.of(HellishModFluidTypes.BLOODOFSINNERS_TYPE.get(), source, flowing, HellishModItems.BLOODOFSINNERS_BUCKET.get(), HellishModBlocks.BLOODOFSINNERS.get()),
-				List.of(properties.fluidType.get(), properties.still.get(), properties.flowing.get(), properties.bucket.get(), properties.block.get()));
-		assertSame(source, ((BucketItem) HellishModItems.BLOODOFSINNERS_BUCKET.get()).getFluid());
-		assertSame(source, ((LiquidBlock) HellishModBlocks.BLOODOFSINNERS.get()).getFluid());
+				List.of(fluid.fluidType.get(), fluid.still.get(), fluid.flowing.get(), fluid.bucket.get(), fluid.block.get()));
+		assertSame(source, ((BucketItem) fluid.bucket.get()).getFluid());
+		assertSame(source, ((LiquidBlock) fluid.block.get()).getFluid());
 	}
 
 	@Test
 	void bothFluidFormsAreTranslucent() {
-		assertEquals(Map.of(HellishModFluids.BLOODOFSINNERS.get(), RenderType.m_110466_(), HellishModFluids.FLOWING_BLOODOFSINNERS.get(), RenderType.m_110466_()), ItemBlockRenderTypes.FLUID_LAYERS);
+		var translucent = RenderType.m_110466_();
+		assertEquals(Map.of(HellishModFluids.BLOODOFSINNERS.get(), translucent, HellishModFluids.FLOWING_BLOODOFSINNERS.get(), translucent), ItemBlockRenderTypes.FLUID_LAYERS);
 	}
 
 	@Test
 	void bloodProviderMakesBloodParticles() {
-		assertInstanceOf(BloodParticle.class, ParticleEngine.PROVIDERS.get(HellishModParticleTypes.BLOOD.get()).m_6966_(HellishModParticleTypes.BLOOD.get(), null, 1, 2, 3, 0, 0, 0));
+		var blood = HellishModParticleTypes.BLOOD.get();
+		assertInstanceOf(BloodParticle.class, ParticleEngine.PROVIDERS.get(blood).m_6966_(blood, null, 1, 2, 3, 0, 0, 0));
 	}
 
 	@Test
@@ -65,7 +67,7 @@ class HellishModTest {
 	@Test
 	void onlyTheSinnerGetsTheTrade() {
 		var sinner = HellishModVillagerProfessions.SINNER.get();
-		assertEquals(List.of(new MerchantOffer(new ItemStack(Blocks.f_50090_, 10), new ItemStack(HellishModItems.HUMAN_SOUL.get()), 10, 500, 0.05f)), Launcher.TRADES.get(sinner).get(1).stream().map(listing -> listing.m_213663_(null, null)).toList());
-		Launcher.TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> assertEquals(profession == sinner && level == 1, !offers.isEmpty())));
+		assertEquals(new MerchantOffer(new ItemStack(Blocks.f_50090_, 10), new ItemStack(HellishModItems.HUMAN_SOUL.get()), 10, 500, 0.05f), Launcher.TRADES.get(sinner).get(1).get(0).m_213663_(null, null));
+		Launcher.TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> assertEquals(profession == sinner && level == 1 ? 1 : 0, offers.size())));
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in launcher: loads the mod as Forge does on a client and prints what it added.
 package net.minecraftforge.fml;
 
-import com.google.common.collect.ImmutableSet;
 import it.unimi.dsi.fastutil.ints.Int2ObjectAVLTreeMap;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
@@ -26,7 +24,7 @@ public class Launcher {
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 
 	public static void load() throws Exception {
-		var loader = Thread.currentThread().getContextClassLoader();
+		var loader = Launcher.class.getClassLoader();
 		var toml = loader.getResource("META-INF/mods.toml");
 		var modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		var root = Path.of(toml.toURI()).getParent().getParent();
@@ -48,7 +46,7 @@ public class Launcher {
 			TABS.put(tab, new ArrayList<>());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
 		}
-		ForgeRegistries.VILLAGER_PROFESSIONS.entries.put(new ResourceLocation("minecraft", "farmer"), new VillagerProfession("farmer", holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null));
+		ForgeRegistries.VILLAGER_PROFESSIONS.entries.put(new ResourceLocation("minecraft", "farmer"), new VillagerProfession("farmer", null, null, null, null, null));
 		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values()) {
 			var trades = new Int2ObjectAVLTreeMap<List<VillagerTrades.ItemListing>>();
 			for (int level = 1; level <= 5; level++)
@@ -60,10 +58,10 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		IForgeRegistry.ALL.forEach((key, registry) -> registry.entries.forEach((id, value) -> System.out.println(key.name() + " " + id + " " + value.getClass().getName())));
+		IForgeRegistry.ALL.forEach((key, registry) -> registry.entries.forEach((id, value) -> System.out.println(key + " " + id + " " + value.getClass().getName())));
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.name() + " " + entries));
 		TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> offers.forEach(offer -> System.out.println(profession.f_35600_() + " level " + level + ": " + offer.m_213663_(null, null)))));
 		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println("layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer.name()));
-		ParticleEngine.PROVIDERS.forEach((type, provider) -> System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " makes " + provider.m_6966_((ParticleOptions) type, null, 1, 2, 3, 0, 0, 0)));
+		ParticleEngine.PROVIDERS.forEach((type, provider) -> System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " makes " + provider.m_6966_(type, null, 1, 2, 3, 0, 0, 0)));
 	}
 }

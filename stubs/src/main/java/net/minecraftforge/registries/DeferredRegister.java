@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -12,8 +11,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		var registry = IForgeRegistry.ALL.get(key);
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
+		var registry = IForgeRegistry.ALL.get(key.name());
 		return create(registry != null ? (IForgeRegistry<B>) registry : new IForgeRegistry<>(key.name()), modid);
 	}
 

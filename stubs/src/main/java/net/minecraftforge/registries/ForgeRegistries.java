@@ -1,7 +1,6 @@
-// Forge stand-in; the registries in the order their events fire.
+// Forge stand-in; registry events fire in this order.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -19,6 +18,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new IForgeRegistry<>("villager_profession");
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = new ResourceKey<>("fluid_type");
+		public static final ResourceKey<FluidType> FLUID_TYPES = new ResourceKey<>("fluid_type");
 	}
 }

@@ -2,14 +2,14 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public static final Map<String, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	IForgeRegistry(String name) {
-		ALL.put(new ResourceKey<>(name), this);
+		ALL.put(name, this);
 	}
 
 	public ResourceLocation getKey(V value) {

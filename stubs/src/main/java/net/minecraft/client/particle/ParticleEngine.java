@@ -2,12 +2,12 @@
 package net.minecraft.client.particle;
 
 import java.util.*;
-import net.minecraft.core.particles.*;
+import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
-	public static final Map<ParticleType<?>, ParticleProvider<ParticleOptions>> PROVIDERS = new HashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<Object>> PROVIDERS = new HashMap<>();
 
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 }

@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	NETHERITE
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	public Item m_5456_() {

@@ -3,16 +3,12 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public record ItemStack(Item item, int count) {
-	public ItemStack(ItemLike item, int count) {
-		this(item.m_5456_(), count);
-	}
-
+public record ItemStack(ItemLike item, int count) {
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public String toString() {
-		return count + " " + item;
+		return count + " " + item.m_5456_();
 	}
 }

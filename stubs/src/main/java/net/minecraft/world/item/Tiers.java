@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	NETHERITE
 }
